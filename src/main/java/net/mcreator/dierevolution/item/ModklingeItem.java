@@ -1,0 +1,94 @@
+package net.mcreator.dierevolution.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.dierevolution.DieRevolutionModElements;
+import net.mcreator.dierevolution.itemgroup.DieRevolutionItemGroup;
+import net.mcreator.dierevolution.procedures.ModklingeLivingEntityIsHitWithToolProcedure;
+import net.mcreator.dierevolution.procedures.ModklingeToolInHandTickProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DieRevolutionModElements.ModElement.Tag
+public class ModklingeItem extends DieRevolutionModElements.ModElement {
+
+	@ObjectHolder("die_revolution:modklinge")
+	public static final Item block = null;
+
+	public ModklingeItem(DieRevolutionModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 3332;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RevolutionItem.block, (int) (1)));
+			}
+		}, 3, -2.8f, new Item.Properties().func_200916_a(DieRevolutionItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("The Return of the Modklinge"));
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				Map $_dependencies = new HashMap<>();
+				ModklingeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				if (selected) {
+					Map $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					ModklingeToolInHandTickProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("modklinge"));
+	}
+}
