@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.block.material;
+public class MaterialColor {
+	public static final MaterialColor field_151645_D = new MaterialColor();
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.potion;
+public class Effect {}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.gen;
+public class ChunkGenerator {}
