@@ -65,6 +65,7 @@ public class EssbarerErdbeerkristallItem extends DieRevolutionModElements.ModEle
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
 			EssbarerErdbeerkristallFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;
 		}

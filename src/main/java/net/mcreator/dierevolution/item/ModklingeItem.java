@@ -73,6 +73,7 @@ public class ModklingeItem extends DieRevolutionModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				Map $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
 				ModklingeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
