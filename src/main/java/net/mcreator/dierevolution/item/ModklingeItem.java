@@ -56,7 +56,7 @@ public class ModklingeItem extends DieRevolutionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RevolutionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RevolutionItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(DieRevolutionItemGroup.tab)) {
 			@Override
