@@ -19,7 +19,7 @@ import org.junit.jupiter.api.*;
 
 class DieRevolutionModTest {
 
-	LivingEntity holder = new LivingEntity(null), target = new LivingEntity(null);
+	LivingEntity holder = new LivingEntity(), target = new LivingEntity();
 
 	@BeforeAll
 	static void load() throws Exception {
