@@ -42,14 +42,14 @@ class DieRevolutionModTest {
 	@Test
 	void loading() {
 		assertEquals(8, ForgeRegistries.ITEMS.size());
-		ForgeRegistries.ITEMS.values().forEach(item -> assertSame(item == PhilStinktItem.block ? ItemGroup.field_78026_f : DieRevolutionItemGroup.tab, item.func_77640_w()));
-		assertSame(RevolutionItem.block, DieRevolutionItemGroup.tab.func_78016_d().func_77973_b());
+		ForgeRegistries.ITEMS.values().forEach(item -> assertSame(item == PhilStinktItem.item ? ItemGroup.field_78026_f : DieRevolutionItemGroup.tab, item.func_77640_w()));
+		assertSame(RevolutionItem.item, DieRevolutionItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void drops() {
 		ItemStack drop = ErdbeerblockBlock.block.func_220076_a(null, null).get(0);
-		assertSame(ErdbeereItem.block, drop.func_77973_b());
+		assertSame(ErdbeereItem.item, drop.func_77973_b());
 		assertEquals(3, drop.func_190916_E());
 	}
 
@@ -70,7 +70,7 @@ class DieRevolutionModTest {
 
 	@Test
 	void foods() {
-		for (Item food : new Item[]{ErdbeereItem.block, EssbarerErdbeerkristallItem.block, EssbarerFreekkristallItem.block})
+		for (Item food : new Item[]{ErdbeereItem.item, EssbarerErdbeerkristallItem.item, EssbarerFreekkristallItem.item})
 			food.func_77654_b(new ItemStack(food, 1), null, holder);
 		assertEquals(12, holder.foodLevel);
 		assertEffect(holder, field_76444_x, 4, 1200);
@@ -79,20 +79,20 @@ class DieRevolutionModTest {
 
 	@Test
 	void generation() {
-		wield(GenerationItem.block, field_76428_l);
+		wield(GenerationItem.item, field_76428_l);
 		assertEffect(target, field_82731_v, 1, 100);
 		assertEffect(holder, field_76428_l, 1, 100);
 	}
 
 	@Test
 	void modklinge() {
-		wield(ModklingeItem.block, field_76420_g);
+		wield(ModklingeItem.item, field_76420_g);
 		assertEffect(target, field_76421_d, 1, 100);
-		assertTrue(((SwordItem) ModklingeItem.block).func_200891_e().func_200924_f().test(new ItemStack(RevolutionItem.block, 1)));
+		assertTrue(((SwordItem) ModklingeItem.item).func_200891_e().func_200924_f().test(new ItemStack(RevolutionItem.item, 1)));
 	}
 
 	@Test
 	void disc() {
-		assertEquals("minecraft:entity.villager.work_farmer", ((MusicDiscItem) PhilStinktItem.block).func_185075_h().getRegistryName().toString());
+		assertEquals("minecraft:entity.villager.work_farmer", ((MusicDiscItem) PhilStinktItem.item).func_185075_h().getRegistryName().toString());
 	}
 }

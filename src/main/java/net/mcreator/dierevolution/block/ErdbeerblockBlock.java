@@ -98,7 +98,7 @@ public class ErdbeerblockBlock extends DieRevolutionModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ErdbeereItem.block, 3));
+			return Collections.singletonList(new ItemStack(ErdbeereItem.item, 3));
 		}
 	}
 }

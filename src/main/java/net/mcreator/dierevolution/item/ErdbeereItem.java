@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ErdbeereItem extends DieRevolutionModElements.ModElement {
 
 	@ObjectHolder("die_revolution:erdbeere")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ErdbeereItem(DieRevolutionModElements instance) {
 		super(instance, 1);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EssbarerErdbeerkristallItem extends DieRevolutionModElements.ModElement {
 
 	@ObjectHolder("die_revolution:essbarer_erdbeerkristall")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EssbarerErdbeerkristallItem(DieRevolutionModElements instance) {
 		super(instance, 15);

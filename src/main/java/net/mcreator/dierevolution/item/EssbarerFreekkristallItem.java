@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EssbarerFreekkristallItem extends DieRevolutionModElements.ModElement {
 
 	@ObjectHolder("die_revolution:essbarer_freekkristall")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EssbarerFreekkristallItem(DieRevolutionModElements instance) {
 		super(instance, 4);

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GenerationItem extends DieRevolutionModElements.ModElement {
 
 	@ObjectHolder("die_revolution:generation")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GenerationItem(DieRevolutionModElements instance) {
 		super(instance, 27);

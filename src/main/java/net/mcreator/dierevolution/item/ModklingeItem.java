@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ModklingeItem extends DieRevolutionModElements.ModElement {
 
 	@ObjectHolder("die_revolution:modklinge")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ModklingeItem(DieRevolutionModElements instance) {
 		super(instance, 19);
@@ -56,7 +56,7 @@ public class ModklingeItem extends DieRevolutionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RevolutionItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RevolutionItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(DieRevolutionItemGroup.tab)) {
 			@Override

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PhilStinktItem extends DieRevolutionModElements.ModElement {
 
 	@ObjectHolder("die_revolution:phil_stinkt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PhilStinktItem(DieRevolutionModElements instance) {
 		super(instance, 24);

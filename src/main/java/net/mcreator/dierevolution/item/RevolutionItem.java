@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RevolutionItem extends DieRevolutionModElements.ModElement {
 
 	@ObjectHolder("die_revolution:revolution")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RevolutionItem(DieRevolutionModElements instance) {
 		super(instance, 18);

@@ -17,7 +17,7 @@ public class DieRevolutionItemGroup extends DieRevolutionModElements.ModElement 
 		tab = new ItemGroup("tabdie_revolution") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RevolutionItem.block, 1);
+				return new ItemStack(RevolutionItem.item, 1);
 			}
 		};
 	}
