@@ -71,7 +71,7 @@ public class GenerationItem extends DieRevolutionModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("sourceentity", sourceentity);
 				GenerationLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
@@ -82,7 +82,7 @@ public class GenerationItem extends DieRevolutionModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
-					Map $_dependencies = new HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					GenerationToolInHandTickProcedure.executeProcedure($_dependencies);
 				}

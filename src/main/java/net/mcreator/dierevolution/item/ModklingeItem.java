@@ -68,7 +68,7 @@ public class ModklingeItem extends DieRevolutionModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ModklingeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
@@ -78,7 +78,7 @@ public class ModklingeItem extends DieRevolutionModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
-					Map $_dependencies = new HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ModklingeToolInHandTickProcedure.executeProcedure($_dependencies);
 				}
