@@ -68,7 +68,7 @@ public class ErdbeerblockBlock extends DieRevolutionModElements.ModElement {
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("erdbeerblock", "erdbeerblock", blockAt -> {
 				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == Blocks.field_150348_b)
 					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 40, 40, 128))));
